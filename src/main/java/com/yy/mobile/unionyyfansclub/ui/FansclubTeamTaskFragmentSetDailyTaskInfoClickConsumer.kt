@@ -1,0 +1,21 @@
+package com.yy.mobile.unionyyfansclub.ui
+
+import android.view.View
+
+import com.yy.mobile.RxBus
+import com.yy.mobile.unionyyfansclub.event.FansCLubPageDialogCloseEvent
+import com.yy.mobile.util.StringUtils
+import com.yymobile.core.gift.ShowGiftCompoentEventArgs
+
+import io.reactivex.functions.Consumer
+
+internal object FansclubTeamTaskFragmentSetDailyTaskInfoClickConsumer : Consumer<View>{
+    override fun accept(btn: View) {
+        // The tag text is parsed to an int; a null tag becomes "null" first.
+        val event = ShowGiftCompoentEventArgs(false,StringUtils.safeParseInt(btn.tag.toString()))
+        RxBus.getDefault().post(event)
+        // Posted after the gift event, asking the fans club page dialog to close.
+        val close = FansCLubPageDialogCloseEvent(true)
+        RxBus.getDefault().post(close)
+    }
+}

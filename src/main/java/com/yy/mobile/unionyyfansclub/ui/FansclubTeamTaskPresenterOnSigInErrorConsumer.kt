@@ -1,0 +1,14 @@
+package com.yy.mobile.unionyyfansclub.ui
+
+import com.yy.mobile.ui.utils.SingleToastUtil
+import com.yy.mobile.util.log.MLog
+
+import io.reactivex.functions.Consumer
+
+internal object FansclubTeamTaskPresenterOnSigInErrorConsumer: Consumer<Throwable>{
+    override fun accept(it: Throwable) {
+        // Tells the user sign-in failed, then logs the message.
+        SingleToastUtil.showToast("签到失败")
+        MLog.info("FansclubTeamTaskPresenter",it.message)
+    }
+}
