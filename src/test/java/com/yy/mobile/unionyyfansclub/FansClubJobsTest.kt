@@ -1,6 +1,5 @@
 package com.yy.mobile.unionyyfansclub
 
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import com.yy.mobile.RxBus
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
@@ -75,7 +73,6 @@ class FansClubJobsTest {
         for ((consumer, toast, tag) in cases) {
             ShadowLog.clear()
             consumer.accept(RuntimeException("timeout"))
-            shadowOf(Looper.getMainLooper()).idle()
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
             assertEquals(listOf("timeout"), logs(tag))
         }
