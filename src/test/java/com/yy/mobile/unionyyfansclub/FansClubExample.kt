@@ -46,7 +46,7 @@ class FansClubExample {
         FollowErrorConsumer2.accept(RuntimeException("follow refused"))
         val touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0)
         println("touch consumed: ${FansClubDialogWebViewInitTouchListener.onTouch(View(app), touch)}")
-        UnionFansClubCoreImplOnOpenUpFanClubReqErrorConsumer.accept(null)
+        UnionFansClubCoreImplOnOpenUpFanClubReqErrorConsumer.accept(RuntimeException("open-up refused"))
         FansClubUserInfoViewOnBtnClicked()
         FCRegisterUtil.instance.packageName = app.packageName
         println("registered package: ${FCRegisterUtil.instance.packageName}")

@@ -119,10 +119,11 @@ class FansClubJobsTest {
     }
 
     @Test
-    fun silentHandlersLogAndPostNothing() {
-        val before = ShadowLog.getLogs().size
+    fun openUpFailureIsLoggedAndBtnClickStaysSilent() {
         UnionFansClubCoreImplOnOpenUpFanClubReqErrorConsumer.accept(RuntimeException("x"))
         UnionFansClubCoreImplOnOpenUpFanClubReqErrorConsumer.accept(null)
+        assertEquals(listOf("java.lang.RuntimeException: x", "null"), logs("UnionFansClubCoreImpl"))
+        val before = ShadowLog.getLogs().size
         FansClubUserInfoViewOnBtnClicked()
         assertEquals(before, ShadowLog.getLogs().size)
         bus.assertNoValues()

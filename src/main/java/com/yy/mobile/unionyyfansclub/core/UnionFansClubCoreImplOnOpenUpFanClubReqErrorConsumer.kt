@@ -1,10 +1,14 @@
 package com.yy.mobile.unionyyfansclub.core
 
+import com.yy.mobile.util.log.MLog
+
 import io.reactivex.functions.Consumer
 
 /**
- * Discards every error without logging; a null throwable is accepted too.
+ * Logs the failed request with toString(), the class name and message; a null throwable logs "null".
  */
 internal object UnionFansClubCoreImplOnOpenUpFanClubReqErrorConsumer: Consumer<Throwable> {
-    override fun accept(it: Throwable?) {}
+    override fun accept(it: Throwable?) {
+        MLog.info("UnionFansClubCoreImpl", it.toString())
+    }
 }
