@@ -19,8 +19,8 @@ internal object FollowSuccessAction1 : Action
  * Only the message is logged, so the stack trace is dropped; nothing is rethrown.
  */
 internal object FollowErrorConsumer1 : Consumer<Throwable> {
-    override fun accept(trhowadble : Throwable) {
-        MLog.info("FansClubMgr", trhowadble.message)
+    override fun accept(throwable : Throwable) {
+        MLog.info("FansClubMgr", throwable.message)
     }
 }
 
@@ -32,7 +32,7 @@ internal object FollowSuccessAction2 : Action
 }
 
 internal object FollowErrorConsumer2 : Consumer<Throwable> {
-    override fun accept(trhowadble : Throwable) {
-        MLog.info("FansClubMgr", trhowadble.message)
+    override fun accept(throwable : Throwable) {
+        MLog.info("FansClubMgr", throwable.message)
     }
 }
