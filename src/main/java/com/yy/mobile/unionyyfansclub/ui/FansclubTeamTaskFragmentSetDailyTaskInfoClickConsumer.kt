@@ -12,10 +12,8 @@ import io.reactivex.functions.Consumer
 internal object FansclubTeamTaskFragmentSetDailyTaskInfoClickConsumer : Consumer<View>{
     override fun accept(btn: View) {
         // The tag text is parsed to an int; a null tag becomes "null" first.
-        val event = ShowGiftCompoentEventArgs(false,StringUtils.safeParseInt(btn.tag.toString()))
-        RxBus.getDefault().post(event)
+        RxBus.getDefault().post(ShowGiftCompoentEventArgs(false,StringUtils.safeParseInt(btn.tag.toString())))
         // Posted after the gift event, asking the fans club page dialog to close.
-        val close = FansCLubPageDialogCloseEvent(true)
-        RxBus.getDefault().post(close)
+        RxBus.getDefault().post(FansCLubPageDialogCloseEvent(true))
     }
 }
